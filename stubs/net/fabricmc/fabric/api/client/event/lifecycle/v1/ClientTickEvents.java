@@ -1,0 +1,9 @@
+// Fabric stand-in.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.client.Minecraft;
+
+public class ClientTickEvents {
+	public static final Event<Minecraft> END_CLIENT_TICK = new Event<>();
+}
