@@ -6,6 +6,5 @@ import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	public LocalPlayer player;
-
 	public void tick() { ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(this)); }
 }

@@ -8,14 +8,9 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
-
 	public PlayerList getPlayerList() { return playerList; }
-
 	public void tickServer() { ServerTickEvents.END_SERVER_TICK.forEach(listener -> listener.accept(this)); }
-
-	public static class PlayerList {
-		private final List<ServerPlayer> players = new ArrayList<>();
-
-		public List<ServerPlayer> getPlayers() { return players; }
+	public static class PlayerList extends ArrayList<ServerPlayer> {
+		public List<ServerPlayer> getPlayers() { return this; }
 	}
 }

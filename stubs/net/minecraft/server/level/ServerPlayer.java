@@ -3,5 +3,4 @@ package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
 
-public class ServerPlayer extends Player {
-}
+public class ServerPlayer extends Player {}

@@ -12,16 +12,10 @@ public class Player {
 	public boolean inWater, fallFlying, swimming;
 
 	public boolean isInWater() { return inWater; }
-
 	public boolean isFallFlying() { return fallFlying; }
-
 	public void stopFallFlying() { fallFlying = false; }
-
 	public void setSwimming(boolean swimming) { this.swimming = swimming; }
-
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return new ItemStack(items.get(slot)); }
-
 	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
-
 	public ItemStack getOffhandItem() { return getItemBySlot(EquipmentSlot.OFFHAND); }
 }

@@ -4,6 +4,6 @@ package net.fabricmc.fabric.api.event.lifecycle.v1;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.server.MinecraftServer;
 
-public class ServerTickEvents {
-	public static final Event<MinecraftServer> END_SERVER_TICK = new Event<>();
+public interface ServerTickEvents {
+	Event<MinecraftServer> END_SERVER_TICK = new Event<>();
 }
