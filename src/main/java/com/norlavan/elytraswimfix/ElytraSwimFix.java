@@ -41,11 +41,10 @@ public class ElytraSwimFix implements ModInitializer {
 	}
 
 	private boolean isWearingElytra(ServerPlayer player) {
-        ItemStack chestItem = player.getItemBySlot(EquipmentSlot.CHEST);
-        // Only the elytra item itself counts; any other chest item leaves gliding untouched.
-        boolean isWearing = chestItem.getItem() == Items.ELYTRA;
-		return isWearing;
-    }
+		ItemStack chestItem = player.getItemBySlot(EquipmentSlot.CHEST);
+		// Only the elytra item itself counts; any other chest item leaves gliding untouched.
+		return chestItem.getItem() == Items.ELYTRA;
+	}
 
 	private void disableElytraAndEnableSwimming(ServerPlayer player) {
 		// Stop the player from gliding
